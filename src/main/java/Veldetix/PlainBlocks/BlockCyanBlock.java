@@ -1,0 +1,16 @@
+package Veldetix.PlainBlocks;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+/**
+ * One of sixteen colour blocks with no code of its own; behaviour comes from Block.
+ */
+public class BlockCyanBlock extends Block {
+
+	protected BlockCyanBlock(Material material) {
+		// Protected, so only same-package code such as PlainBlocks or subclasses can build it.
+		super(material);
+	}
+
+}
