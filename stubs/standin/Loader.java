@@ -3,6 +3,7 @@ package standin;
 
 import java.lang.reflect.Method;
 import java.util.LinkedHashSet;
+import java.util.Map;
 import java.util.Set;
 
 import cpw.mods.fml.common.Mod;
@@ -24,9 +25,9 @@ public class Loader {
 		Mod info = mod.getClass().getAnnotation(Mod.class);
 		System.out.println("mod " + info.modid() + " \"" + info.name() + "\" " + info.version());
 		Set<CreativeTabs> tabs = new LinkedHashSet<CreativeTabs>();
-		for (String name : GameRegistry.blocks.keySet()) {
-			Block block = GameRegistry.blocks.get(name);
-			System.out.println("block " + name + ": " + block.func_149739_a() + ", texture " + block.textureName + ", tab " + block.tab.label);
+		for (Map.Entry<String, Block> entry : GameRegistry.blocks.entrySet()) {
+			Block block = entry.getValue();
+			System.out.println("block " + entry.getKey() + ": " + block.func_149739_a() + ", texture " + block.textureName + ", tab " + block.tab.label);
 			tabs.add(block.tab);
 		}
 		for (CreativeTabs tab : tabs) {
