@@ -93,20 +93,20 @@ public class PlainBlocksTest {
 
 	@Test
 	public void everyTextureAndNameIsInTheJar() throws Exception {
+		String modid = PlainBlocks.class.getAnnotation(Mod.class).modid();
 		Properties lang = new Properties();
-		InputStream in = getClass().getResourceAsStream("/assets/pb/lang/en_US.lang");
+		InputStream in = getClass().getResourceAsStream("/assets/" + modid + "/lang/en_US.lang");
 		try {
 			lang.load(in);
 		} finally {
 			in.close();
 		}
-		String modid = PlainBlocks.class.getAnnotation(Mod.class).modid();
+		assertTrue(lang.containsKey("itemGroup." + PlainBlocks.tabPlainBlocks.label));
 		for (Block block : GameRegistry.blocks.values()) {
 			String[] texture = block.textureName.split(":");
 			assertEquals(modid, texture[0]);
 			assertNotNull(block.textureName, getClass().getResource("/assets/" + modid + "/textures/blocks/" + texture[1] + ".png"));
 			assertTrue(block.func_149739_a(), lang.containsKey(block.func_149739_a() + ".name"));
-			assertTrue(lang.containsKey("itemGroup." + block.tab.label));
 		}
 	}
 }
