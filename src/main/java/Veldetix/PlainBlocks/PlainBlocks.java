@@ -20,11 +20,11 @@ import net.minecraft.item.ItemStack;
 @Mod(modid="pb", name="Plain Blocks", version="1.0")
 public class PlainBlocks {
 	// define the modded blocks
-	public static Block blockWhiteBlock;
 	/**
 	 * Every block field stays null until preInit assigns it, so nothing may read them before that
 	 * handler runs.
 	 */
+	public static Block blockWhiteBlock;
 	public static Block blockLightGrayBlock;
 	public static Block blockGrayBlock;
 	public static Block blockBlackBlock;
@@ -49,9 +49,9 @@ public class PlainBlocks {
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
 		// create blocks
-		blockWhiteBlock = new BlockWhiteBlock(Material.field_151578_c).func_149663_c("BlockWhiteBlock").func_149658_d("pb:blockWhiteBlock").func_149647_a(tabPlainBlocks);
 		// tabPlainBlocks is set by a static initializer when the class loads, so it is already
 		// non-null here despite being declared further down.
+		blockWhiteBlock = new BlockWhiteBlock(Material.field_151578_c).func_149663_c("BlockWhiteBlock").func_149658_d("pb:blockWhiteBlock").func_149647_a(tabPlainBlocks);
 		blockLightGrayBlock = new BlockLightGrayBlock(Material.field_151578_c).func_149663_c("BlockLightGrayBlock").func_149658_d("pb:blockLightGrayBlock").func_149647_a(tabPlainBlocks);
 		blockGrayBlock = new BlockGrayBlock(Material.field_151578_c).func_149663_c("BlockGrayBlock").func_149658_d("pb:blockGrayBlock").func_149647_a(tabPlainBlocks);
 		blockBlackBlock = new BlockBlackBlock(Material.field_151578_c).func_149663_c("BlockBlackBlock").func_149658_d("pb:blockBlackBlock").func_149647_a(tabPlainBlocks);
@@ -69,10 +69,10 @@ public class PlainBlocks {
 		blockYellowBlock = new BlockYellowBlock(Material.field_151578_c).func_149663_c("BlockYellowBlock").func_149658_d("pb:blockYellowBlock").func_149647_a(tabPlainBlocks);
 
 		// register blocks under their unlocalized names without the "tile." prefix
-		GameRegistry.registerBlock(blockWhiteBlock, blockWhiteBlock.func_149739_a().substring(5));
 		// Registration reads each block's name, so it must follow the construction above.
 		// substring(5) drops the first five characters and throws if a name is shorter. Two blocks
 		// under the same resulting name would clash, so each must stay unique.
+		GameRegistry.registerBlock(blockWhiteBlock, blockWhiteBlock.func_149739_a().substring(5));
 		GameRegistry.registerBlock(blockLightGrayBlock, blockLightGrayBlock.func_149739_a().substring(5));
 		GameRegistry.registerBlock(blockGrayBlock, blockGrayBlock.func_149739_a().substring(5));
 		GameRegistry.registerBlock(blockBlackBlock, blockBlackBlock.func_149739_a().substring(5));
