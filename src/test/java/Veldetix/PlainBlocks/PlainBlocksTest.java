@@ -6,6 +6,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.io.PrintStream;
 import java.util.HashSet;
+import java.util.Map;
 import java.util.Properties;
 import java.util.Set;
 
@@ -59,8 +60,9 @@ public class PlainBlocksTest {
 			expected.add("Block" + colour + "Block");
 		}
 		assertEquals(expected, GameRegistry.blocks.keySet());
-		for (String name : GameRegistry.blocks.keySet()) {
-			Block block = GameRegistry.blocks.get(name);
+		for (Map.Entry<String, Block> entry : GameRegistry.blocks.entrySet()) {
+			String name = entry.getKey();
+			Block block = entry.getValue();
 			assertEquals("tile." + name, block.func_149739_a());
 			assertEquals("pb:b" + name.substring(1), block.textureName);
 			assertSame(PlainBlocks.tabPlainBlocks, block.tab);
